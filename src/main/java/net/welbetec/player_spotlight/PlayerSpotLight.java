@@ -72,13 +72,13 @@ public class PlayerSpotLight implements ModInitializer {
                     text,
                     width,
                     0,
-                    16777215,
+                    0xFFFFFF,
                     false,
                     matrix4f,
                     vertexConsumers,
                     class_327.class_6415.field_33994,
                     0,
-                    15728880
+                    0xF000F0
             );
             
             matrices.method_22909();
