@@ -10,8 +10,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_746;
 
-import org.joml.Matrix4f;
-
 public class PlayerSpotLight implements ModInitializer {
     @Override
     public void onInitialize() {
@@ -61,7 +59,6 @@ public class PlayerSpotLight implements ModInitializer {
             // Negating x and y mirrors both axes, and 0.025 makes 40 text units span one block.
             matrices.method_22905(-0.025F, -0.025F, 0.025F);
             
-            Matrix4f matrix4f = matrices.method_23760().method_23761();
             class_327 textRenderer = client.field_1772;
             class_2561 text = player.method_5477();
             // A negative half width centres the text on the origin; a width of 50 starts drawing
@@ -74,7 +71,7 @@ public class PlayerSpotLight implements ModInitializer {
                     0,
                     0xFFFFFF,
                     false,
-                    matrix4f,
+                    matrices.method_23760().method_23761(),
                     vertexConsumers,
                     class_327.class_6415.field_33994,
                     0,
