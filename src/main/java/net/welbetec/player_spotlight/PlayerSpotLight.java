@@ -63,11 +63,11 @@ public class PlayerSpotLight implements ModInitializer {
             class_2561 text = player.method_5477();
             // A negative half width centres the text on the origin; a width of 50 starts drawing
             // at -25.
-            float width = -textRenderer.method_27525(text) / 2f;
+            float textX = -textRenderer.method_27525(text) / 2f;
             
             textRenderer.method_30882(
                     text,
-                    width,
+                    textX,
                     0,
                     0xFFFFFF,
                     false,
